@@ -1,0 +1,7 @@
+package nl.ixnovia.osiris.eur.OsirisStudent;
+
+import android.app.Activity;
+
+/** The launcher activity. */
+public class MainActivity extends Activity {
+}
